@@ -78,7 +78,7 @@ public final class EncodedValue implements Serializable {
     public final String toString() {
         // This stays null only if neither form is set, which the constructors do not allow.
         String sReturn = null;
-        if ((this.bytes != null) && (this.bytes != null)) {
+        if (this.bytes != null) {
             sReturn = new String(this.bytes, EncodedValue.charset);
         } else if (this.base64Value != null) {
             // Decode the Base64URL content and interpret it as text.
