@@ -1,4 +1,4 @@
-import welvavex.licensing.internal.Base64UrlObject;
+import com.nimbusds.jose.util.Base64URL;
 import welvavex.licensing.internal.EncodedValue;
 import welvavex.licensing.v2.Endpoint;
 import welvavex.licensing.v2.LicenseError;
@@ -12,7 +12,7 @@ import welvavex.licensing.v2.Status;
 public class Example {
 
     public static void main(String[] args) {
-        System.out.println("Decoded: " + new EncodedValue(new Base64UrlObject("R3LDvMOfZSwgWm_Dqw")));
+        System.out.println("Decoded: " + new EncodedValue(new Base64URL("R3LDvMOfZSwgWm_Dqw")));
         System.out.println("Status: " + Status.toStatus(0x80040203));
         System.out.println("Endpoint: " + Endpoint.toEndpoint(0x53544147));
         try {

@@ -3,6 +3,9 @@ package welvavex.licensing.internal;
 import java.io.Serializable;
 import java.nio.charset.Charset;
 
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+
 /**
  * An immutable value held either as a Base64URL-encoded object or as a byte
  * array. Its string representation is the decoded content of whichever form it
@@ -27,7 +30,7 @@ public final class EncodedValue implements Serializable {
         charset = Charset.forName("UTF-8");
     }
 
-    private final Base64UrlObject base64Value;
+    private final Base64URL base64Value;
     private final ObjectPayload payloadObject;
     private final DataKey dataKey;
     private final ExtraMetadata extraData;
@@ -38,7 +41,7 @@ public final class EncodedValue implements Serializable {
      * Initializes an instance of the EncodedValue class from a Base64URL-encoded
      * object.
      */
-    public EncodedValue(Base64UrlObject base64Object) {
+    public EncodedValue(Base64URL base64Object) {
         // Rejecting null here means every instance holds exactly one non-null form for toString to
         // decode.
         if (base64Object == null) {
@@ -82,7 +85,7 @@ public final class EncodedValue implements Serializable {
             sReturn = new String(this.bytes, EncodedValue.charset);
         } else if (this.base64Value != null) {
             // Decode the Base64URL content and interpret it as text.
-            sReturn = new String(this.base64Value.decode(), Base64Value.CHARSET);
+            sReturn = new String(this.base64Value.decode(), Base64.CHARSET);
         }
         return sReturn;
     }

@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
+
+import com.nimbusds.jose.util.Base64URL;
 import org.junit.jupiter.api.Test;
 
 class EncodedValueTest {
@@ -16,8 +18,8 @@ class EncodedValueTest {
     private static final String ENCODED = "R3LDvMOfZSwgWm_Dqw";
 
     @Test
-    void decodesBase64UrlObjectToText() {
-        assertEquals("Grüße, Zoë", new EncodedValue(new Base64UrlObject(ENCODED)).toString());
+    void decodesBase64URLToText() {
+        assertEquals("Grüße, Zoë", new EncodedValue(new Base64URL(ENCODED)).toString());
     }
 
     @Test
@@ -28,7 +30,7 @@ class EncodedValueTest {
     @Test
     void rejectsNullArguments() {
         assertEquals("The Base64URL-encoded object must not be null", assertThrows(
-                IllegalArgumentException.class, () -> new EncodedValue((Base64UrlObject) null)).getMessage());
+                IllegalArgumentException.class, () -> new EncodedValue((Base64URL) null)).getMessage());
         assertEquals("The byte array must not be null", assertThrows(
                 IllegalArgumentException.class, () -> new EncodedValue((byte[]) null)).getMessage());
     }
@@ -37,7 +39,7 @@ class EncodedValueTest {
     void survivesSerialization() throws Exception {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(buffer)) {
-            out.writeObject(new EncodedValue(new Base64UrlObject(ENCODED)));
+            out.writeObject(new EncodedValue(new Base64URL(ENCODED)));
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(buffer.toByteArray()))) {
             assertEquals("Grüße, Zoë", in.readObject().toString());
